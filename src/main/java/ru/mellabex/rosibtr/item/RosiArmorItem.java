@@ -1,0 +1,45 @@
+package ru.mellabex.rosibtr.item;
+
+import net.minecraft.class_1738;
+import net.minecraft.class_1740;
+import net.minecraft.class_1792;
+
+public abstract class RosiArmorItem extends class_1738 {
+
+	public RosiArmorItem(class_1738.class_8051 type) {
+		super(class_1740.field_7892, type, new class_1792.class_1793());
+	}
+
+	public static class Helmet extends RosiArmorItem {
+
+		public Helmet() {
+			super(class_1738.class_8051.field_41934);
+		}
+
+	}
+
+	public static class Chestplate extends RosiArmorItem {
+
+		public Chestplate() {
+			super(class_1738.class_8051.field_41935);
+		}
+
+	}
+
+	public static class Leggings extends RosiArmorItem {
+
+		public Leggings() {
+			super(class_1738.class_8051.field_41936);
+		}
+
+	}
+
+	public static class Boots extends RosiArmorItem {
+
+		public Boots() {
+			super(class_1738.class_8051.field_41937);
+		}
+
+	}
+
+}

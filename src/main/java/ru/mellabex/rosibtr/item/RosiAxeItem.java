@@ -1,0 +1,13 @@
+package ru.mellabex.rosibtr.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1834;
+
+public class RosiAxeItem extends class_1743 {
+
+	public RosiAxeItem() {
+		super(class_1834.field_8923, 6f, -3.1f, new class_1792.class_1793());
+	}
+
+}

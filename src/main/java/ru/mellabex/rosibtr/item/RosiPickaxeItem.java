@@ -1,0 +1,13 @@
+package ru.mellabex.rosibtr.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1834;
+
+public class RosiPickaxeItem extends class_1810 {
+
+	public RosiPickaxeItem() {
+		super(class_1834.field_8923, 1, -2.8f, new class_1792.class_1793());
+	}
+
+}

@@ -1,0 +1,19 @@
+// Stand-in: Fabric API's BiomeModifications.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+
+public class BiomeModifications {
+
+	public static final List<List<Object>> FEATURES = new ArrayList<>();
+
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<?> key) {
+		FEATURES.add(List.of(selector, step, key));
+	}
+
+}

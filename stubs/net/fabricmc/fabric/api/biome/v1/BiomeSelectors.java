@@ -1,0 +1,12 @@
+// Stand-in: Fabric API's BiomeSelectors.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public class BiomeSelectors {
+
+	public static Predicate<BiomeSelectionContext> all() {
+		return context -> true;
+	}
+
+}

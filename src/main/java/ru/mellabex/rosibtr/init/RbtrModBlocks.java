@@ -74,7 +74,7 @@ public class RbtrModBlocks {
 	 * registered instance.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		return (class_2248) class_2378.method_10230(class_7923.field_41175, new class_2960(RbtrMod.MODID, registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(RbtrMod.MODID, registryName), block);
 	}
 
 }

@@ -126,14 +126,14 @@ public class RbtrModItems {
 	 * the registered instance.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(RbtrMod.MODID, registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(RbtrMod.MODID, registryName), item);
 	}
 
 	// Reuses the shield's "blocking" model predicate for the given item
 	private static void registerBlockingProperty(class_1792 item) {
 		// Looks up the predicate already on the shield and attaches it under the same id; the
 		// shield's predicate must be registered before this runs.
-		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 
 }

@@ -14,6 +14,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import ru.mellabex.rosibtr.RbtrMod;
 import ru.mellabex.rosibtr.block.RosiOreBlock;
 
 public class RbtrModFeatures {
@@ -31,9 +32,8 @@ public class RbtrModFeatures {
 	 * must exist in data, or the biome modification has nothing to place.
 	 */
 	public static void register(String registryName, class_3031 feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 genStep) {
-		// The namespace is written literally here; it has to stay equal to RbtrMod.MODID.
-		class_2378.method_10230(class_7923.field_41144, new class_2960("rbtr", registryName), feature);
-		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960("rbtr", registryName)));
+		class_2378.method_10230(class_7923.field_41144, new class_2960(RbtrMod.MODID, registryName), feature);
+		BiomeModifications.addFeature(biomes, genStep, class_5321.method_29179(class_7924.field_41245, new class_2960(RbtrMod.MODID, registryName)));
 	}
 
 }

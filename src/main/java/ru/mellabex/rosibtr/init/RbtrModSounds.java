@@ -15,9 +15,7 @@ public class RbtrModSounds {
 	public static class_3414 SOUNDMUSIC = class_3414.method_47908(new class_2960(RbtrMod.MODID, "soundmusic"));
 
 	public static void load() {
-		// The namespace is written literally here; it must match RbtrMod.MODID used to build the
-		// event.
-		class_2378.method_10230(class_7923.field_41172, new class_2960("rbtr", "soundmusic"), SOUNDMUSIC);
+		class_2378.method_10230(class_7923.field_41172, new class_2960(RbtrMod.MODID, "soundmusic"), SOUNDMUSIC);
 	}
 
 }
